@@ -3,7 +3,6 @@ package me.QuaviRio.NoCreeperBlockDamage;
 import java.util.Objects;
 
 import org.bukkit.entity.Creeper;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -22,9 +21,8 @@ public record CreeperListener(Main plugin) implements Listener {
 
     @EventHandler(ignoreCancelled = true)
     public void onHangingBreakByEntity(HangingBreakByEntityEvent hangingBreakByEntityEvent) {
-        final Entity entity = hangingBreakByEntityEvent.getRemover();
         // Cancelled when a creeper is the remover.
-        if (entity instanceof Creeper && noCreeperBlockDamage())
+        if (hangingBreakByEntityEvent.getRemover() instanceof Creeper && noCreeperBlockDamage())
             hangingBreakByEntityEvent.setCancelled(true);
     }
 
@@ -33,8 +31,7 @@ public record CreeperListener(Main plugin) implements Listener {
         if (hangingBreakEvent.getCause() == HangingBreakEvent.RemoveCause.ENTITY)
             onHangingBreakByEntity((HangingBreakByEntityEvent) hangingBreakEvent);
         else if (hangingBreakEvent.getCause() == HangingBreakEvent.RemoveCause.EXPLOSION) {
-            final Entity entity = hangingBreakEvent.getEntity();
-            if (entity instanceof Creeper && noCreeperBlockDamage()) hangingBreakEvent.setCancelled(true);
+            if (hangingBreakEvent.getEntity() instanceof Creeper && noCreeperBlockDamage()) hangingBreakEvent.setCancelled(true);
         }
     }
 
